@@ -20,7 +20,7 @@ public class SlendermanModEntities {
 	 * this entity. The custom client factory builds the client copy with the same constructor.
 	 */
 	public static final RegistryObject<EntityType<SlendermanEntity>> SLENDERMAN = register("slenderman",
-			EntityType.Builder.m_20704_(SlendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(56).setUpdateInterval(3).setCustomClientFactory(SlendermanEntity::new).m_20719_()
+			EntityType.Builder.<SlendermanEntity>m_20704_(SlendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(56).setUpdateInterval(3).setCustomClientFactory(SlendermanEntity::new).m_20719_()
 					.m_20699_(0.7f, 2.8f));
 
 	/**

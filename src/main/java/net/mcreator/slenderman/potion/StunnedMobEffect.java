@@ -30,7 +30,7 @@ public class StunnedMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// Base behaviour runs first, then the expiry procedure at the entity's current position.
 		super.m_6386_(entity, attributeMap, amplifier);
-		StunnedEffectExpiresProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		StunnedEffectExpiresProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class SlendermanOnInitialEntitySpawnProcedure {
 		// Remove the entity again after 1200 ticks
 		SlendermanMod.queueServerWork(1200, () -> {
 			// Removal is skipped if the entity's level reports m_5776_() as true.
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		});
 	}

@@ -1,10 +1,10 @@
 package net.mcreator.slenderman.procedures;
 
 import net.mcreator.slenderman.SlendermanMod;
-import net.mcreator.slenderman.potion.StunnedPotionEffect;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
+import net.mcreator.slenderman.init.SlendermanModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class SlendermanPlayerCollidesWithThisEntityProcedure {
 
@@ -21,8 +21,8 @@ public class SlendermanPlayerCollidesWithThisEntityProcedure {
 		// Non-living entities are skipped; 80 ticks is 4 seconds at 20 ticks per second, amplifier
 		// 1.
 		if (sourceentity instanceof LivingEntity) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(
-					StunnedPotionEffect.potion, (int) 80, (int) 1));
+			((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(
+					SlendermanModMobEffects.STUNNED.get(), (int) 80, (int) 1));
 		}
 	}
 }

@@ -11,7 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,10 +28,10 @@ public class StunnedOverlayOverlay {
    @SubscribeEvent(
       priority = EventPriority.HIGHEST
    )
-   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-      // Only the ALL element is handled, so the vignette is drawn once per frame and not once per
+   public static void eventHandler(RenderGuiOverlayEvent.Pre event) {
+      // Only the vignette element is handled, so the vignette is drawn once per frame and not once per
       // HUD element.
-      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+      if (event.getOverlay() == VanillaGuiOverlay.VIGNETTE.type()) {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
          int posX = w / 2;
@@ -43,7 +44,7 @@ public class StunnedOverlayOverlay {
          // position fields keep their zero defaults.
          Player entity = Minecraft.m_91087_().f_91074_;
          if (entity != null) {
-            world = entity.f_19853_;
+            world = entity.m_9236_();
             x = entity.m_20185_();
             y = entity.m_20186_();
             z = entity.m_20189_();
@@ -62,7 +63,7 @@ public class StunnedOverlayOverlay {
             Gui gui = Minecraft.m_91087_().f_91065_;
             // Passing w and h both as the drawn size and as the texture size maps the whole image
             // once across the area from 0,0.
-            Gui.m_93133_(event.getMatrixStack(), 0, 0, 0.0F, 0.0F, w, h, w, h);
+            event.getGuiGraphics().m_280163_(new ResourceLocation("slenderman:textures/stunnedvignette.png"), 0, 0, 0.0F, 0.0F, w, h, w, h);
          }
 
          // The state changed above is restored whether or not the vignette was drawn, so later HUD

@@ -1,0 +1,4 @@
+package net.mcreator.slenderman.block;
+
+public class SlendermanNote8Block extends SlendermanNoteFirstBlock {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int color) { }
+	public String m_19481_() { return "effect"; }
+	public void m_6742_(LivingEntity entity, int amplifier) { }
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) { }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}
