@@ -13,7 +13,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(id, k -> new ResourceKey<>(location));
 	}
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
-	public ResourceLocation m_135782_() { return location; }
 	@Override
 	public String toString() { return location.toString(); }
 }

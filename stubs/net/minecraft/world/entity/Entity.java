@@ -31,7 +31,6 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public Vec3 m_20184_() { return motion; }
 	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
 	public AABB m_20191_() {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
