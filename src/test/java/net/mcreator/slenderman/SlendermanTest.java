@@ -63,9 +63,20 @@ class SlendermanTest {
 	}
 
 	@Test
-	void eightPagesEndTheHunt() {
+	void eightPagesEndTheHunt() throws Exception {
 		SlendermanEntity slenderman = summon("60 64 60");
 		WorldVariables.get(game.level).NotesCollected = 8;
+		game.run("tick");
+		assertTrue(slenderman.m_213877_());
+		assertEquals(0, WorldVariables.get(game.level).NotesCollected);
+		assertTrue(NotesTest.made(game.player, "slenderman:get_all_8_notes"));
+		// the eighth page and one more collected while no Slenderman is loaded: the next one ends the hunt
+		game = Main.boot();
+		for (int i = 1; i <= 9; i++) {
+			game.run("/setblock " + i + " 64 3 slenderman:slenderman_note_first");
+			game.run("use " + i + " 64 3");
+		}
+		slenderman = summon("60 64 60");
 		game.run("tick");
 		assertTrue(slenderman.m_213877_());
 		assertEquals(0, WorldVariables.get(game.level).NotesCollected);

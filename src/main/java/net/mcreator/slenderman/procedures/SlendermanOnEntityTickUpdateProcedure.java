@@ -36,11 +36,12 @@ public class SlendermanOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 3, false, false));
 		}
 		// All pages collected: remove Slenderman, reset the hunt and grant the advancement to every player
-		if ((SlendermanModVariables.WorldVariables.get(world).NotesCollected) == 8) {
+		if ((SlendermanModVariables.WorldVariables.get(world).NotesCollected) >= 8) {
 			// Only the server discards the entity. The reset below runs on both sides.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
-			// Resetting to 0 restarts the hunt. Only an exact count of 8 reaches this branch.
+			// Resetting to 0 restarts the hunt. Any count of 8 or more reaches this branch, so pages
+			// collected while no Slenderman was loaded still end it.
 			SlendermanModVariables.WorldVariables.get(world).NotesCollected = 0;
 			SlendermanModVariables.WorldVariables.get(world).syncData(world);
 			SlendermanModVariables.WorldVariables.get(world).StaticGUI = false;
