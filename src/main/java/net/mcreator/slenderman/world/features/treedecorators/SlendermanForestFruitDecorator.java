@@ -23,10 +23,10 @@ public class SlendermanForestFruitDecorator extends CocoaDecorator {
 	 * Must stay below CODEC: static fields initialize in order, so moving it up would build the
 	 * type from a null codec.
 	 */
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(SlendermanForestFruitDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(SlendermanForestFruitDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("slenderman_forest_tree_fruit_decorator", DECORATOR_TYPE));
 	}

@@ -18,10 +18,10 @@ public class SlendermanForestLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * Must stay below CODEC, since static fields initialize in order.
 	 */
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(SlendermanForestLeaveDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(SlendermanForestLeaveDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("slenderman_forest_tree_leave_decorator", DECORATOR_TYPE));
 	}
@@ -70,12 +70,12 @@ public class SlendermanForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	// places the block and extends it downwards through free space, at most four more blocks
-	private static void addVine(BlockPos softOff, TreeDecorator.Context context) {
-		context.m_226061_(softOff, Blocks.f_50016_.m_49966_());
+	private static void addVine(BlockPos vinePos, TreeDecorator.Context context) {
+		context.m_226061_(vinePos, Blocks.f_50016_.m_49966_());
 		// Caps the downward run at the first block plus at most 4 below, so 5 in all. The loop
 		// also stops at the first position failing m_226059_.
 		int i = 4;
-		for (BlockPos blockpos = softOff.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+		for (BlockPos blockpos = vinePos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 			blockpos = blockpos.m_7495_();
 		}

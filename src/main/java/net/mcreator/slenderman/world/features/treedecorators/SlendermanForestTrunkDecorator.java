@@ -18,10 +18,10 @@ public class SlendermanForestTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * Must stay below CODEC, since static fields initialize in order.
 	 */
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(SlendermanForestTrunkDecorator.CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(SlendermanForestTrunkDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 				registerHelper -> registerHelper.register("slenderman_forest_tree_trunk_decorator", DECORATOR_TYPE));
 	}
