@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final Window window = new Window();
-	public final Gui f_91065_ = new Gui();
 	public final Font f_91062_ = new Font();
 	public Player f_91074_;
 	public Screen f_91080_;

@@ -5,11 +5,9 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.slenderman.procedures.StunnedOverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
@@ -34,21 +32,9 @@ public class StunnedOverlayOverlay {
       if (event.getOverlay() == VanillaGuiOverlay.VIGNETTE.type()) {
          int w = event.getWindow().m_85445_();
          int h = event.getWindow().m_85446_();
-         int posX = w / 2;
-         int posY = h / 2;
-         Level world = null;
-         double x = 0.0D;
-         double y = 0.0D;
-         double z = 0.0D;
-         // The player is null while no world is loaded. The procedure then receives null and the
-         // position fields keep their zero defaults.
+         // The player is null while no world is loaded. The procedure then receives null and
+         // nothing is drawn.
          Player entity = Minecraft.m_91087_().f_91074_;
-         if (entity != null) {
-            world = entity.m_9236_();
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-         }
 
          RenderSystem.m_69465_();
          RenderSystem.m_69458_(false);
@@ -60,7 +46,6 @@ public class StunnedOverlayOverlay {
          RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
          if (StunnedOverlayDisplayOverlayIngameProcedure.execute(entity)) {
             RenderSystem.m_157456_(0, new ResourceLocation("slenderman:textures/stunnedvignette.png"));
-            Gui gui = Minecraft.m_91087_().f_91065_;
             // Passing w and h both as the drawn size and as the texture size maps the whole image
             // once across the area from 0,0.
             event.getGuiGraphics().m_280163_(new ResourceLocation("slenderman:textures/stunnedvignette.png"), 0, 0, 0.0F, 0.0F, w, h, w, h);

@@ -6,7 +6,6 @@ import net.mcreator.slenderman.procedures.SlendermanIsEntityModelShakingProcedur
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the entity with the Modelslenderman3 layer and one fixed texture. 0.3f is the shadow
@@ -28,10 +27,6 @@ public class SlendermanRenderer extends MobRenderer<SlendermanEntity, Modelslend
 	 */
 	@Override
 	protected boolean m_5936_(SlendermanEntity entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return SlendermanIsEntityModelShakingProcedure.execute(world, entity);
+		return SlendermanIsEntityModelShakingProcedure.execute(entity.m_9236_(), entity);
 	}
 }
