@@ -24,11 +24,10 @@ public class SlendermanModEntities {
 					.m_20699_(0.7f, 2.8f));
 
 	/**
-	 * The builder is only built inside the supplier, with the registry name as its id. The cast is
-	 * unchecked and relies on the builder's type parameter.
+	 * The builder is only built inside the supplier, with the registry name as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -43,7 +43,7 @@ public class SlendermanModTabs {
 			tabData.m_246326_(SlendermanModBlocks.SLENDER_BUTTON.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((SlendermanModItems.SLENDERMAN_SPAWN_EGG.get()));
+			tabData.m_246326_(SlendermanModItems.SLENDERMAN_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			tabData.m_246326_(SlendermanModBlocks.SLENDER_LEAVES.get().m_5456_());

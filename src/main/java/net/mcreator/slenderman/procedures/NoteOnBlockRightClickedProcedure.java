@@ -7,7 +7,6 @@ import net.mcreator.slenderman.init.SlendermanModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -38,53 +37,53 @@ public class NoteOnBlockRightClickedProcedure {
 				// below runs either way.
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SlendermanModItems.SLENDER_APPLE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) 2);
+				_player.m_6749_(2);
 		} else if (Math.random() < 0.5) {
 			{
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) 2);
+				_player.m_6749_(2);
 		} else if (Math.random() < 0.3) {
 			{
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) 2);
+				_player.m_6749_(2);
 		} else if (Math.random() < 0.2) {
 			{
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// This rarer branch passes 1, while every other branch passes 2.
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) 1);
+				_player.m_6749_(1);
 		} else if (Math.random() < 1.0) {
 			{
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42656_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) 2);
+				_player.m_6749_(2);
 		}
 		// After a short delay, play the scream and summon Slenderman at the note's position
 		SlendermanMod.queueServerWork(60, () -> {
@@ -95,11 +94,11 @@ public class NoteOnBlockRightClickedProcedure {
 					// Both branches play the same sound at the note position. Which call is used
 					// depends on m_5776_().
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slenderman:slenderscream")), SoundSource.NEUTRAL,
-								(float) 1, (float) 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slenderman:slenderscream")), SoundSource.NEUTRAL,
+								1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slenderman:slenderscream")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slenderman:slenderscream")), SoundSource.NEUTRAL, 1,
+								1, false);
 					}
 				}
 			}
@@ -114,7 +113,7 @@ public class NoteOnBlockRightClickedProcedure {
 				// added to the world.
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-				(world).m_7967_(entityToSpawn);
+				world.m_7967_(entityToSpawn);
 			}
 		});
 	}

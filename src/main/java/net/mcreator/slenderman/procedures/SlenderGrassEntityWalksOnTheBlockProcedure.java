@@ -19,7 +19,7 @@ public class SlenderGrassEntityWalksOnTheBlockProcedure {
 		if (entity instanceof Player) {
 			// The page count is shared by the whole world, so any collected page triggers the
 			// effects for every player on this block.
-			if ((SlendermanModVariables.WorldVariables.get(world).NotesCollected) > 0) {
+			if (SlendermanModVariables.WorldVariables.get(world).NotesCollected > 0) {
 				// Applied on the server only, with ambient and particles off. Durations are in
 				// ticks: 140 is 7 seconds and 120 is 6 seconds.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

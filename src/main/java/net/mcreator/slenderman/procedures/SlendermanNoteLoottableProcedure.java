@@ -28,7 +28,7 @@ public class SlendermanNoteLoottableProcedure {
 			// Stops music for all players first, so the note ambient played below on the music
 			// channel is not layered over other music.
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
-					.m_81324_(), ("stopsound @a music"));
+					.m_81324_(), "stopsound @a music");
 		}
 		// The block is swapped for SLENDERMAN_NOTE_1 first, so the two steps below act on that
 		// state whatever note was there.
@@ -43,15 +43,15 @@ public class SlendermanNoteLoottableProcedure {
 		SlendermanModVariables.WorldVariables.get(world).NotesCollected = SlendermanModVariables.WorldVariables.get(world).NotesCollected + 1;
 		SlendermanModVariables.WorldVariables.get(world).syncData(world);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("You've collected " + (new DecimalFormat("##").format((SlendermanModVariables.WorldVariables.get(world).NotesCollected))) + " out of 8 Pages"), true);
+			_player.m_5661_(Component.m_237113_("You've collected " + new DecimalFormat("##").format(SlendermanModVariables.WorldVariables.get(world).NotesCollected) + " out of 8 Pages"), true);
 		if (world instanceof Level _level) {
 			// The server plays the sound with no player excluded. The client branch plays it only
 			// locally. Volume is 0.75 and pitch is 1.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slenderman:slendermannoteambient")), SoundSource.MUSIC, (float) 0.75, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slenderman:slendermannoteambient")), SoundSource.MUSIC, 0.75f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slenderman:slendermannoteambient")), SoundSource.MUSIC, (float) 0.75, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("slenderman:slendermannoteambient")), SoundSource.MUSIC, 0.75f, 1, false);
 			}
 		}
 	}

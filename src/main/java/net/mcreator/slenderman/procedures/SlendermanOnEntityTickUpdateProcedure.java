@@ -36,7 +36,7 @@ public class SlendermanOnEntityTickUpdateProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 3, false, false));
 		}
 		// All pages collected: remove Slenderman, reset the hunt and grant the advancement to every player
-		if ((SlendermanModVariables.WorldVariables.get(world).NotesCollected) >= 8) {
+		if (SlendermanModVariables.WorldVariables.get(world).NotesCollected >= 8) {
 			// Only the server discards the entity. The reset below runs on both sides.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();

@@ -22,7 +22,7 @@ public class SlendermanPlayerCollidesWithThisEntityProcedure {
 		// 1.
 		if (sourceentity instanceof LivingEntity) {
 			((LivingEntity) sourceentity).m_7292_(new MobEffectInstance(
-					SlendermanModMobEffects.STUNNED.get(), (int) 80, (int) 1));
+					SlendermanModMobEffects.STUNNED.get(), 80, 1));
 		}
 	}
 }

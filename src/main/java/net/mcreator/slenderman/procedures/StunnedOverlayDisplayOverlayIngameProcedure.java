@@ -12,6 +12,6 @@ public class StunnedOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((SlendermanModMobEffects.STUNNED.get()))) ? true : false;
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SlendermanModMobEffects.STUNNED.get());
 	}
 }

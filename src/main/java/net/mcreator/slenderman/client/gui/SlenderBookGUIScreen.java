@@ -56,7 +56,7 @@ public class SlenderBookGUIScreen extends AbstractContainerScreen<SlenderBookGUI
 		// 61, top + 95) divided by 40, so a cursor 40 px to the left gives atan(1) ≈ 0.785 and the
 		// entity turns toward it.
 		if (SlenderBookGUISlenderEntityProcedure.execute(world) instanceof LivingEntity liv)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 61, this.f_97736_ + 144, 50, 0 + (float) Math.atan((this.f_97735_ + 61 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 95 - mouseY) / 40.0), liv);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 61, this.f_97736_ + 144, 50, (float) Math.atan((this.f_97735_ + 61 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 95 - mouseY) / 40.0), liv);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
