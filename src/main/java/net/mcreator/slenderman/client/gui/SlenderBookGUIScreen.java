@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.slenderman.procedures.SlenderBookGUISlenderEntityProcedure;
 import net.mcreator.slenderman.world.inventory.SlenderBookGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -61,7 +63,7 @@ public class SlenderBookGUIScreen extends AbstractContainerScreen<SlenderBookGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is switched on so the texture's alpha is
 		// honoured. Blending is switched off again after the draw so later drawing does not
 		// inherit it.
@@ -77,14 +79,14 @@ public class SlenderBookGUIScreen extends AbstractContainerScreen<SlenderBookGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and reported as consumed, so the superclass never sees it.
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and reported as consumed, so the superclass never sees it.
 		// Every other key falls through unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
