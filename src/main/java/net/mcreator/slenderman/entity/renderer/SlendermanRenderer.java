@@ -102,7 +102,7 @@ public class SlendermanRenderer {
             head.field_78795_f = headPitch / (float) (180 / Math.PI);
             // The π offset puts the right arm opposite the left; at limbSwing 0 the right arm gets
             // -limbSwingAmount and the left +limbSwingAmount.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	        // Legs swing opposite each other at a faster rate than the arms; with limbSwingAmount
 	        // 0 every limb rests at 0.
 	        this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
